@@ -1,0 +1,6 @@
+// Stand-in for a reader library class
+package org.sil.app.lib.common.audio;
+
+public interface AudioSource {
+    AudioSourceType getType();
+}
