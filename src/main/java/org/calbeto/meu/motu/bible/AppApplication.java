@@ -13,10 +13,10 @@ import org.sil.app.lib.common.audio.AudioSourceType;
 public class AppApplication extends ScriptureApplication {
     // Only FCBH digest sources get a dedicated handler
     @Override
-    public AudioHandler getAudioHandler(AudioSource type) {
+    public AudioHandler getAudioHandler(AudioSource source) {
         // Matches on the source type only, so every FCBH digest source gets a new handler
         // instance.
-        if (type.getType() == AudioSourceType.FCBH_DIGEST) {
+        if (source.getType() == AudioSourceType.FCBH_DIGEST) {
             return new FcbhDigestAudioHandler(this);
         }
 
